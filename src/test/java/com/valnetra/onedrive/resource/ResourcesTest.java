@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valnetra.onedrive.resource.identity.DriveRecipient;
 import com.valnetra.onedrive.resource.request.AddPermissionRequest;
