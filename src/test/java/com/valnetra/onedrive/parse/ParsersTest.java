@@ -38,11 +38,11 @@ class ParsersTest {
 
     @Test
     void driveItemWithVideoAndParent() {
-        DriveItem item = new DriveItemParser().parse(gson, json("{\"id\":\"01A\",\"name\":\"clip.mp4\","
+        DriveItem item = new DriveItemParser().parse(gson, json("{\"id\":\"01A\",\"name\":\"Café.mp4\","
                 + "\"size\":5000000000,\"webUrl\":\"https://example.test/clip.mp4\","
                 + "\"parentReference\":{\"driveId\":\"d1\",\"id\":\"01P\",\"path\":\"/drive/root:/Videos\"},"
                 + "\"video\":{\"duration\":90500,\"fourCC\":\"H264\",\"frameRate\":29.97,\"width\":1920}}"));
-        assertEquals("clip.mp4", item.getName());
+        assertEquals("Café.mp4", item.getName());
         assertEquals(5000000000L, item.getSize());
         assertEquals("/drive/root:/Videos", item.getParentReference().getPath());
         assertEquals(90500L, item.getVideo().getDuration());
@@ -51,42 +51,43 @@ class ParsersTest {
 
     @Test
     void driveItemPageWithNextLink() {
-        DriveItemPage page = new DriveItemPageParser().parse(gson, json("{\"value\":[{\"id\":\"1\",\"name\":\"a\"},"
+        DriveItemPage page = new DriveItemPageParser().parse(gson, json("{\"value\":[{\"id\":\"1\",\"name\":\"ä\"},"
                 + "{\"id\":\"2\",\"name\":\"b\"}],\"@odata.nextLink\":\"https://example.test/next\"}"));
-        assertEquals(List.of("a", "b"), page.getValue().stream().map(DriveItem::getName).toList());
+        assertEquals(List.of("ä", "b"), page.getValue().stream().map(DriveItem::getName).toList());
         assertEquals("https://example.test/next", page.getNextLink());
     }
 
     @Test
     void drive() {
         Drive drive = new DriveParser().parse(gson,
-                json("{\"id\":\"b!x\",\"name\":\"OneDrive\",\"driveType\":\"business\",\"webUrl\":\"https://example.test/d\"}"));
-        assertEquals(Drive.builder().id("b!x").name("OneDrive").driveType("business")
+                json("{\"id\":\"b!x\",\"name\":\"Dokumente ü\",\"driveType\":\"business\",\"webUrl\":\"https://example.test/d\"}"));
+        assertEquals(Drive.builder().id("b!x").name("Dokumente ü").driveType("business")
                 .webUrl("https://example.test/d").build(), drive);
     }
 
     @Test
     void site() {
         Site site = new SiteParser().parse(gson, json(
-                "{\"id\":\"s1\",\"name\":\"team\",\"displayName\":\"Team Site\",\"webUrl\":\"https://example.test/s\"}"));
-        assertEquals(Site.builder().id("s1").name("team").displayName("Team Site")
+                "{\"id\":\"s1\",\"name\":\"team\",\"displayName\":\"Équipe\",\"webUrl\":\"https://example.test/s\"}"));
+        assertEquals(Site.builder().id("s1").name("team").displayName("Équipe")
                 .webUrl("https://example.test/s").build(), site);
     }
 
     @Test
     void asyncJobStatusOfCopyInProgress() {
         AsyncJobStatus status = new AsyncJobStatusParser().parse(gson, json("{\"operation\":\"itemCopy\","
-                + "\"percentageComplete\":42.5,\"resourceId\":\"01R\",\"status\":\"inProgress\"}"));
+                + "\"percentageComplete\":42.5,\"resourceId\":\"01R\",\"status\":\"inProgress\",\"statusDescription\":\"Copie à 42 %\"}"));
         assertEquals("itemCopy", status.getOperation());
         assertEquals(42.5, status.getPercentageComplete());
         assertEquals("inProgress", status.getStatus());
+        assertEquals("Copie à 42 %", status.getStatusDescription());
     }
 
     @Test
     void fieldValueSetNumbersAsDoubleObjectsAsMaps() {
         Map<String, Object> fields = new FieldValueSetParser().parse(gson,
-                json("{\"Title\":\"Widget\",\"Count\":3,\"Owner\":{\"Email\":\"a@example.test\"}}"));
-        assertEquals("Widget", fields.get("Title"));
+                json("{\"Title\":\"Größe\",\"Count\":3,\"Owner\":{\"Email\":\"a@example.test\"}}"));
+        assertEquals("Größe", fields.get("Title"));
         assertEquals(3.0, fields.get("Count"));
         assertEquals(Map.of("Email", "a@example.test"), fields.get("Owner"));
     }
@@ -94,9 +95,9 @@ class ParsersTest {
     @Test
     void columnValuesWithIdAndFields() {
         GetColumnValuesResponse response = new GetColumnValuesResponseParser().parse(gson,
-                json("{\"id\":\"7\",\"fields\":{\"Title\":\"Widget\",\"Price\":9.5}}"));
+                json("{\"id\":\"7\",\"fields\":{\"Title\":\"Café\",\"Price\":9.5}}"));
         assertEquals("7", response.getId());
-        assertEquals(Map.of("Title", "Widget", "Price", 9.5), response.getFields());
+        assertEquals(Map.of("Title", "Café", "Price", 9.5), response.getFields());
     }
 
     @Test

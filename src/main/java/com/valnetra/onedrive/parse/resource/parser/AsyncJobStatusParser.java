@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -25,6 +26,6 @@ public class AsyncJobStatusParser implements GsonParser<AsyncJobStatus> {
     public AsyncJobStatus parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
         // The reader is never closed here, so the caller keeps ownership of the stream. Empty
         // input yields null; malformed JSON makes Gson throw.
-        return gson.fromJson(new InputStreamReader(jsonStream), AsyncJobStatus.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), AsyncJobStatus.class);
     }
 }

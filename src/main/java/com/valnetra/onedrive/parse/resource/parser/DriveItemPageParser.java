@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -25,6 +26,6 @@ public class DriveItemPageParser implements GsonParser<DriveItemPage> {
     public DriveItemPage parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
         // Lombok rejects null arguments before this line. The stream stays open for the caller to
         // close, and an empty body returns null.
-        return gson.fromJson(new InputStreamReader(jsonStream), DriveItemPage.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), DriveItemPage.class);
     }
 }

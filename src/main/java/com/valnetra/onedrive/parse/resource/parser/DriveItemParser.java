@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -25,6 +26,6 @@ public class DriveItemParser implements GsonParser<DriveItem> {
     public DriveItem parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
         // Leaves the stream open for the caller. Text after the first JSON value, or malformed
         // JSON, makes Gson throw instead of returning.
-        return gson.fromJson(new InputStreamReader(jsonStream), DriveItem.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), DriveItem.class);
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -20,6 +21,6 @@ public class DriveParser implements GsonParser<Drive> {
      */
     @Override
     public Drive parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
-        return gson.fromJson(new InputStreamReader(jsonStream), Drive.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), Drive.class);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import lombok.NonNull;
@@ -25,6 +26,6 @@ public class FieldValueSetParser implements GsonParser<Map<String, Object>> {
     public Map<String, Object> parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
         // The raw Map.class makes this an unchecked result. With default Gson settings, nested
         // objects become maps and every JSON number becomes a Double.
-        return gson.fromJson(new InputStreamReader(jsonStream), Map.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), Map.class);
     }
 }

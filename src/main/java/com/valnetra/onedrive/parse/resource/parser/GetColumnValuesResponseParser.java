@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -25,6 +26,6 @@ public class GetColumnValuesResponseParser implements GsonParser<GetColumnValues
     public GetColumnValuesResponse parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
         // Each call wraps the stream in a new reader that is never closed, so the caller must
         // close the stream. An empty body returns null instead of throwing.
-        return gson.fromJson(new InputStreamReader(jsonStream), GetColumnValuesResponse.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), GetColumnValuesResponse.class);
     }
 }

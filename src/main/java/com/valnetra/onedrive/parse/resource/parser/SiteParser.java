@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -20,6 +21,6 @@ public class SiteParser implements GsonParser<Site> {
      */
     @Override
     public Site parse(@NonNull Gson gson, @NonNull InputStream jsonStream) {
-        return gson.fromJson(new InputStreamReader(jsonStream), Site.class);
+        return gson.fromJson(new InputStreamReader(jsonStream, StandardCharsets.UTF_8), Site.class);
     }
 }
